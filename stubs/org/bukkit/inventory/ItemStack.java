@@ -1,0 +1,30 @@
+// Stand-in for the Bukkit API's ItemStack: keeps a material, an amount and a data value.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+
+	private Material type;
+	private int amount;
+	private short durability;
+
+	public ItemStack(Material type, int amount, short durability) {
+		this.type = type;
+		this.amount = amount;
+		this.durability = durability;
+	}
+
+	public Material getType() {
+		return type;
+	}
+
+	public int getAmount() {
+		return amount;
+	}
+
+	public short getDurability() {
+		return durability;
+	}
+
+}
