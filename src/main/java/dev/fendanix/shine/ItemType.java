@@ -43,7 +43,7 @@ public enum ItemType {
 			data = (short) 14;
 			break;
 		case DARK_PURPLE:
-			data = (short) 10;;
+			data = (short) 10;
 			break;
 		case GOLD:
 			data = (short) 1;
@@ -67,7 +67,7 @@ public enum ItemType {
 			data = (short) 14;
 			break;
 		case PURPLE:
-			data = (short) 10;;
+			data = (short) 10;
 			break;
 		case YELLOW:
 			data = (short) 4;
