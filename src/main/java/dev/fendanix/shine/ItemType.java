@@ -24,7 +24,7 @@ public enum ItemType {
 
 	public ItemStack apply(GlowAPI.Color color) {
 		// Data value of the coloured block that matches the glow colour
-		short data = (short) 0;
+		short data = 0;
 		// BLACK maps to 15 and GOLD to 1, reusing the block colour data values.
 		switch (color) {
 		case BLACK:
