@@ -78,8 +78,7 @@ public enum ItemType {
 		}
 		// Always a single item; colours without a case, such as WHITE, fall to data 0, and dark
 		// and light variants like DARK_BLUE and BLUE share one data value.
-		ItemStack is = new ItemStack(base, 1, data);
-		return is;
+		return new ItemStack(base, 1, data);
 	}
 
 }
